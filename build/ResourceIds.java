@@ -58,8 +58,9 @@ public class ResourceIds {
 					int pkg = 12 + buffer.getInt(12 + 4);
 					// swap the names of the two types in the package's type-string pool (type id n is string n - 1)
 					int types = pkg + buffer.getInt(pkg + 268);
-					int slot = types + buffer.getShort(types + 2) + 4 * (ANIM_SLOT - 1);
-					int type = types + buffer.getShort(types + 2) + 4 * (ANIM_TYPE - 1);
+					int offsets = types + buffer.getShort(types + 2);
+					int slot = offsets + 4 * (ANIM_SLOT - 1);
+					int type = offsets + 4 * (ANIM_TYPE - 1);
 					int anim = buffer.getInt(slot);
 					buffer.putInt(slot, buffer.getInt(type));
 					buffer.putInt(type, anim);
